@@ -18,13 +18,13 @@ public class Game {
 	public static void main(String[] args) {
 		new NebulusTreesMod();
 		List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_).forEach(FMLJavaModLoadingContext.get().getModEventBus()::post);
-		CreativeModeTab tab = NebulusTreesModTabs.NEBULUS.get();
+		var tab = NebulusTreesModTabs.NEBULUS.get();
 		System.out.println(NebulusTreesModTabs.NEBULUS.getId() + " " + tab.title.key() + " " + id(tab.icon.get().item()) + " " + fill(NebulusTreesModTabs.NEBULUS.getId(), tab));
 		System.out.println(CreativeModeTabs.f_256776_ + " " + fill(CreativeModeTabs.f_256776_, null));
 	}
 
 	public static List<String> fill(Object key, CreativeModeTab tab) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
+		var event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 		if (tab != null) {
 			tab.displayItems.accept(null, event);
 		}

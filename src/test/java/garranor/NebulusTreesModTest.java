@@ -27,7 +27,7 @@ public class NebulusTreesModTest {
 		assertEquals("item_group.garranor.nebulus", tab.title.key());
 		assertEquals("png", Game.id(tab.icon.get().item()));
 		assertEquals(List.of("jungletreesapling", "cherrytreesapling", "cherryrose_1", "cherryrose_2", "sprucetreesapling",
-				"oaktreesapling", "darkoaktreesapling", "savannatreesapling"), Game.fill(NebulusTreesModTabs.NEBULUS.getId(), tab));
+				"oaktreesapling", "birchtreesapling", "darkoaktreesapling", "savannatreesapling"), Game.fill(NebulusTreesModTabs.NEBULUS.getId(), tab));
 	}
 
 	@Test

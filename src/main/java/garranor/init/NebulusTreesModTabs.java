@@ -32,6 +32,7 @@ public class NebulusTreesModTabs {
 				tabData.m_246326_(NebulusTreesModBlocks.CHERRYROSE_2.get().m_5456_());
 				tabData.m_246326_(NebulusTreesModItems.SPRUCETREESAPLING.get());
 				tabData.m_246326_(NebulusTreesModItems.OAKTREESAPLING.get());
+				tabData.m_246326_(NebulusTreesModItems.BIRCHTREESAPLING.get());
 				tabData.m_246326_(NebulusTreesModItems.DARKOAKTREESAPLING.get());
 				tabData.m_246326_(NebulusTreesModItems.SAVANNATREESAPLING.get());
 			}).m_257652_());
